@@ -1,0 +1,5 @@
+package com.jallara.adventureworld;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
